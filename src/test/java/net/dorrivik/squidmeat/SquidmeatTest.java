@@ -1,0 +1,22 @@
+package net.dorrivik.squidmeat;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import net.dorrivik.squidmeat.item.*;
+import net.minecraft.item.ItemFood;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class SquidmeatTest {
+	@Test
+	public void clientStart() throws Exception {
+		Loader.load(Side.CLIENT);
+		assertEquals(7, ((ItemFood) ItemCookedsquid.block).hunger);
+		assertEquals(ItemCookedsquid.block, GameRegistry.smelting.get(ItemRawsquid.block));
+		assertEquals("squidmeat:cookedsquid#inventory", ModelLoader.models.get(ItemCookedsquid.block).toString());
+	}
+}
