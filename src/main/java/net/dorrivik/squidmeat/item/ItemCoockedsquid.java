@@ -1,7 +1,5 @@
 package net.dorrivik.squidmeat.item;
 
-import java.util.function.Supplier;
-
 import net.dorrivik.squidmeat.ElementsSquidmeat;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -31,7 +29,7 @@ public class ItemCoockedsquid extends ElementsSquidmeat.ModElement {
 	@Override
 	public void initElements() {
 		// Wrapped in a supplier so the item is only built when the element list is consumed.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

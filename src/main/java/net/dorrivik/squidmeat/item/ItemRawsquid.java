@@ -1,7 +1,5 @@
 package net.dorrivik.squidmeat.item;
 
-import java.util.function.Supplier;
-
 import net.dorrivik.squidmeat.ElementsSquidmeat;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -18,7 +16,7 @@ public class ItemRawsquid extends ElementsSquidmeat.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
