@@ -15,8 +15,8 @@ public class SquidmeatTest {
 	@Test
 	public void clientStart() throws Exception {
 		Loader.load(Side.CLIENT);
-		assertEquals(7, ((ItemFood) ItemCookedsquid.block).hunger);
-		assertEquals(ItemCookedsquid.block, GameRegistry.smelting.get(ItemRawsquid.block));
-		assertEquals("squidmeat:cookedsquid#inventory", ModelLoader.models.get(ItemCookedsquid.block).toString());
+		assertEquals(7, ((ItemFood) ItemCookedsquid.item).hunger);
+		assertEquals(ItemCookedsquid.item, GameRegistry.smelting.get(ItemRawsquid.item));
+		assertEquals("squidmeat:cookedsquid#inventory", ModelLoader.models.get(ItemCookedsquid.item).toString());
 	}
 }

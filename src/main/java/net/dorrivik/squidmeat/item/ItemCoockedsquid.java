@@ -20,7 +20,7 @@ public class ItemCoockedsquid extends ElementsSquidmeat.ModElement {
 	 * null before then.
 	 */
 	@GameRegistry.ObjectHolder("squidmeat:coockedsquid")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoockedsquid(ElementsSquidmeat instance) {
 		super(instance, 2);
@@ -35,7 +35,7 @@ public class ItemCoockedsquid extends ElementsSquidmeat.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,new ModelResourceLocation("squidmeat:coockedsquid", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0,new ModelResourceLocation("squidmeat:coockedsquid", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

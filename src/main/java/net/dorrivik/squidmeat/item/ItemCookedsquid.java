@@ -20,7 +20,7 @@ public class ItemCookedsquid extends ElementsSquidmeat.ModElement {
 	 * before that.
 	 */
 	@GameRegistry.ObjectHolder("squidmeat:cookedsquid")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCookedsquid(ElementsSquidmeat instance) {
 		super(instance, 5);
@@ -34,7 +34,7 @@ public class ItemCookedsquid extends ElementsSquidmeat.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("squidmeat:cookedsquid", "inventory"));
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSquidmeat.ModElement.Tag
 public class ItemRawsquid extends ElementsSquidmeat.ModElement {
 	@GameRegistry.ObjectHolder("squidmeat:rawsquid")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRawsquid(ElementsSquidmeat instance) {
 		super(instance, 1);

@@ -18,7 +18,7 @@ public class RecipeSquidcoocking extends ElementsSquidmeat.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after item registration has filled both holders; one raw squid smelts into
 		// one cooked squid for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawsquid.block, 1),
-				new ItemStack(ItemCookedsquid.block, 1), 1);
+		GameRegistry.addSmelting(new ItemStack(ItemRawsquid.item, 1),
+				new ItemStack(ItemCookedsquid.item, 1), 1);
 	}
 }
